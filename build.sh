@@ -1,0 +1,3 @@
+set -e
+javac -encoding UTF-8 -sourcepath stubs -implicit:none -d target/classes $(find src/main/java -name '*.java')
+jar cf target/TitleSend.jar -C target/classes . -C src/main/resources .

@@ -1,0 +1,13 @@
+package selvedex;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Main extends JavaPlugin {
+
+	@Override
+	public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(new TitleSend(this), this);
+	}
+
+}

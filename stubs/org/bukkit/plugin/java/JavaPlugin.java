@@ -1,0 +1,14 @@
+// Bukkit stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+
+	public Config getConfig() {
+		return null;
+	}
+
+	public abstract void onEnable();
+
+}
