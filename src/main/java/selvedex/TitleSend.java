@@ -18,7 +18,7 @@ public class TitleSend implements Listener {
 	}
 	
 	@EventHandler
-	public void TitleSend(PlayerJoinEvent event) {
+	public void onPlayerJoin(PlayerJoinEvent event) {
 		
 		Player player = event.getPlayer();
 		
